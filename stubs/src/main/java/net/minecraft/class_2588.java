@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's TranslatableTextContent.
+package net.minecraft;
+
+public class class_2588 implements class_7417 {
+	private final String field_11876;
+
+	public class_2588(String key) {
+		this.field_11876 = key;
+	}
+
+	public String method_11022() {
+		return field_11876;
+	}
+}
