@@ -25,10 +25,6 @@ public class class_1299<T extends class_1297> {
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> field_6148;
 		private final class_1311 field_6149;
-		private int field_24087 = 5;
-		private int field_24088 = 3;
-		private float width = 0.6F;
-		private float height = 1.8F;
 
 		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
 			this.field_6148 = factory;
@@ -40,18 +36,14 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1300<T> method_27299(int maxTrackingRange) {
-			this.field_24087 = maxTrackingRange;
 			return this;
 		}
 
 		public class_1300<T> method_27300(int trackingTickInterval) {
-			this.field_24088 = trackingTickInterval;
 			return this;
 		}
 
 		public class_1300<T> method_17687(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

@@ -2,12 +2,7 @@
 package net.minecraft;
 
 public class class_1331 extends class_1335 {
-	public final int field_20349;
-	public final boolean field_20350;
-
 	public class_1331(class_1308 entity, int maxPitchChange, boolean noGravity) {
 		super(entity);
-		this.field_20349 = maxPitchChange;
-		this.field_20350 = noGravity;
 	}
 }

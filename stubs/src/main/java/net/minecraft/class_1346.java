@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public class class_1346 extends class_1352 {
-	public final class_1314 field_6426;
-
 	public class_1346(class_1314 mob) {
-		this.field_6426 = mob;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AbstractBlock, its Settings and its AbstractBlockState.
 package net.minecraft;
 
-import java.util.function.Function;
-
 public abstract class class_4970 {
 	protected final class_4970.class_2251 field_23155;
 	protected final float field_23160;
@@ -16,33 +14,13 @@ public abstract class class_4970 {
 		return state;
 	}
 
+	// Only the strength is kept: nothing the mod does reads the other settings back.
 	public static class class_2251 {
-		Function<class_2680, class_3620> field_10662 = state -> null;
-		class_2498 field_10665;
 		float field_10669;
 		float field_10660;
-		boolean field_10664 = true;
-		boolean field_20721 = true;
-		boolean field_43394;
-		boolean field_44628;
-		class_2766 field_44629;
-		class_3619 field_43395;
-		class_4973 field_23182;
-		class_4973 field_23183;
-		class_4973 field_23184;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
-		}
-
-		public class_2251 method_31710(class_3620 color) {
-			this.field_10662 = state -> color;
-			return this;
-		}
-
-		public class_2251 method_9626(class_2498 soundGroup) {
-			this.field_10665 = soundGroup;
-			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
@@ -55,49 +33,47 @@ public abstract class class_4970 {
 			return method_9629(strength, strength);
 		}
 
+		public class_2251 method_31710(class_3620 color) {
+			return this;
+		}
+
+		public class_2251 method_9626(class_2498 soundGroup) {
+			return this;
+		}
+
 		public class_2251 method_9634() {
-			this.field_10664 = false;
-			this.field_20721 = false;
 			return this;
 		}
 
 		public class_2251 method_22488() {
-			this.field_20721 = false;
 			return this;
 		}
 
 		public class_2251 method_50013() {
-			this.field_43394 = true;
 			return this;
 		}
 
 		public class_2251 method_51368(class_2766 instrument) {
-			this.field_44629 = instrument;
 			return this;
 		}
 
 		public class_2251 method_51369() {
-			this.field_44628 = true;
 			return this;
 		}
 
 		public class_2251 method_50012(class_3619 pistonBehavior) {
-			this.field_43395 = pistonBehavior;
 			return this;
 		}
 
 		public class_2251 method_26236(class_4973 predicate) {
-			this.field_23182 = predicate;
 			return this;
 		}
 
 		public class_2251 method_26243(class_4973 predicate) {
-			this.field_23183 = predicate;
 			return this;
 		}
 
 		public class_2251 method_26245(class_4973 predicate) {
-			this.field_23184 = predicate;
 			return this;
 		}
 	}
