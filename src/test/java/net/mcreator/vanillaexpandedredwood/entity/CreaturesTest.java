@@ -24,9 +24,15 @@ class CreaturesTest {
 		ExampleHost.start();
 	}
 
+	static Map<Integer, class_1352> goalsByPriority(class_1308 mob) {
+		Map<Integer, class_1352> goals = new TreeMap<>();
+		mob.field_6201.method_35115().forEach(goal -> goals.put(goal.method_19057(), goal.method_19058()));
+		return goals;
+	}
+
 	static String goals(class_1308 mob) {
 		Map<Integer, String> goals = new TreeMap<>();
-		mob.field_6201.method_35115().forEach(goal -> goals.put(goal.method_19057(), goal.method_19058().getClass().getName().replaceAll(".*[.$]", "")));
+		goalsByPriority(mob).forEach((priority, goal) -> goals.put(priority, goal.getClass().getName().replaceAll(".*[.$]", "")));
 		return goals.toString();
 	}
 
@@ -73,8 +79,7 @@ class CreaturesTest {
 		assertEquals(0.1, owl.method_23321(), 1e-6);
 
 		owl.method_5814(100, 64, -100);
-		Map<Integer, class_1352> goals = new TreeMap<>();
-		owl.field_6201.method_35115().forEach(goal -> goals.put(goal.method_19057(), goal.method_19058()));
+		Map<Integer, class_1352> goals = goalsByPriority(owl);
 		class_1379 wander = (class_1379) goals.get(3);
 		for (int i = 0; i < 50; i++) {
 			assertTrue(wander.method_6264());
