@@ -26,8 +26,8 @@ class BiomeTest {
 		class_6686.class_6708 own = class_6686.method_39047(class_2246.field_10566.method_9564());
 		List<class_6686.class_6708> sequence = ((class_6686.class_6710) surfaceRule("overworld")).sequence();
 		assertEquals(List.of(VanillaExpandedRedwoodModBiomes.REDWOOD_FOREST), ((class_6686.class_6689) ((class_6686.class_6718) sequence.get(0)).ifTrue()).field_36414);
-		assertEquals(class_6686.method_39050(class_6686.method_39049(class_6686.field_35222, class_6686.method_39047(class_2246.field_10219.method_9564())),
-				class_6686.method_39049(class_6686.field_35223, own)), ((class_6686.class_6718) sequence.get(0)).thenRun());
+		assertEquals(class_6686.method_39049(class_6686.method_39473(), class_6686.method_39050(class_6686.method_39049(class_6686.field_35222, class_6686.method_39047(class_2246.field_10219.method_9564())),
+				class_6686.method_39049(class_6686.field_35223, own))), ((class_6686.class_6718) sequence.get(0)).thenRun());
 		assertEquals(List.of(sequence.get(0), own), sequence);
 		assertEquals(own, surfaceRule("the_nether"));
 		assertSame(own, new ExampleHost.WovenSettings(own).comp_478());

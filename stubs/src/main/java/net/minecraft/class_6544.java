@@ -10,6 +10,10 @@ public class class_6544 {
 		return new class_4762(class_6546.method_38120(temperature), class_6546.method_38120(humidity), class_6546.method_38120(continentalness), class_6546.method_38120(erosion), class_6546.method_38120(depth), class_6546.method_38120(weirdness), method_38665(offset));
 	}
 
+	public static class_4762 method_38118(class_6546 temperature, class_6546 humidity, class_6546 continentalness, class_6546 erosion, class_6546 depth, class_6546 weirdness, float offset) {
+		return new class_4762(temperature, humidity, continentalness, erosion, depth, weirdness, method_38665(offset));
+	}
+
 	public static long method_38665(float value) {
 		return (long) (value * 10000.0F);
 	}
@@ -20,6 +24,10 @@ public class class_6544 {
 	public record class_6546(long comp_103, long comp_104) {
 		public static class_6546 method_38120(float point) {
 			return new class_6546(method_38665(point), method_38665(point));
+		}
+
+		public static class_6546 method_38121(float min, float max) {
+			return new class_6546(method_38665(min), method_38665(max));
 		}
 	}
 

@@ -12,6 +12,10 @@ public class class_6686 {
 		return new class_6689(List.of(biomes));
 	}
 
+	public static class_6693 method_39473() {
+		return class_6770.INSTANCE;
+	}
+
 	public static class_6708 method_39047(class_2680 state) {
 		return new class_6691(state);
 	}
@@ -47,6 +51,11 @@ public class class_6686 {
 
 	// A floor depth check: the surface block, or with the surface depth the blocks under it.
 	public record class_6713(int offset, boolean addSurfaceDepth, int secondaryDepthRange) implements class_6693 {
+	}
+
+	// Above the preliminary surface: not in the caves under it.
+	public enum class_6770 implements class_6693 {
+		INSTANCE
 	}
 
 	public record class_6691(class_2680 resultState) implements class_6708 {

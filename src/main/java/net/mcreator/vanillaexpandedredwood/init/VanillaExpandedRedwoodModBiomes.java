@@ -36,7 +36,7 @@ public class VanillaExpandedRedwoodModBiomes {
 					// Inject biomes to biome source
 					if (chunkGenerator.method_12098() instanceof class_4766 noiseSource) {
 						List<Pair<class_6544.class_4762, class_6880<class_1959>>> parameters = new ArrayList<>(noiseSource.method_49506().method_38128());
-						parameters.add(new Pair<>(class_6544.method_38117(0.2f, 0.4f, 0.3f, 0.1f, 0f, 0f, 0f), redwoodForest));
+						parameters.add(new Pair<>(class_6544.method_38118(class_6544.class_6546.method_38121(-0.3f, 0.7f), class_6544.class_6546.method_38121(-0.1f, 0.9f), class_6544.class_6546.method_38121(-0.2f, 0.8f), class_6544.class_6546.method_38121(-0.4f, 0.6f), class_6544.class_6546.method_38120(0f), class_6544.class_6546.method_38121(-0.5f, 0.5f), 0f), redwoodForest));
 						chunkGenerator.field_12761 = class_4766.method_49501(new class_6544.class_6547<>(parameters));
 						chunkGenerator.field_39412 = Suppliers.memoize(() -> class_7510.method_44210(List.copyOf(chunkGenerator.field_12761.method_28443()), biome -> chunkGenerator.field_39413.apply(biome).method_30983(), true));
 					}
@@ -50,9 +50,9 @@ public class VanillaExpandedRedwoodModBiomes {
 
 	public static class_6686.class_6708 adaptSurfaceRule(class_6686.class_6708 currentRuleSource, class_6880<class_2874> dimensionType) {
 		if (dimensionType.method_40225(class_7134.field_37666))
-			return class_6686.method_39050(class_6686.method_39049(class_6686.method_39055(REDWOOD_FOREST),
+			return class_6686.method_39050(class_6686.method_39049(class_6686.method_39055(REDWOOD_FOREST), class_6686.method_39049(class_6686.method_39473(),
 					class_6686.method_39050(class_6686.method_39049(class_6686.field_35222, class_6686.method_39047(class_2246.field_10219.method_9564())),
-							class_6686.method_39049(class_6686.field_35223, class_6686.method_39047(class_2246.field_10566.method_9564())))),
+							class_6686.method_39049(class_6686.field_35223, class_6686.method_39047(class_2246.field_10566.method_9564()))))),
 					currentRuleSource);
 		return currentRuleSource;
 	}
