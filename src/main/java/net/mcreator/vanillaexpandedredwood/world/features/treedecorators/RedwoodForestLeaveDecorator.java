@@ -29,32 +29,32 @@ public class RedwoodForestLeaveDecorator extends class_4661 {
 			if (context.method_43320().method_43057() < 0.25f) {
 				class_2338 blockpos1 = blockpos.method_10067();
 				if (context.method_43317(blockpos1)) {
-					addVine(blockpos1, class_2350.field_11039, context);
+					addVine(blockpos1, class_2350.field_11034, context);
 				}
 			}
 			if (context.method_43320().method_43057() < 0.25f) {
 				class_2338 blockpos1 = blockpos.method_10078();
 				if (context.method_43317(blockpos1)) {
-					addVine(blockpos1, class_2350.field_11034, context);
+					addVine(blockpos1, class_2350.field_11039, context);
 				}
 			}
 			if (context.method_43320().method_43057() < 0.25f) {
 				class_2338 blockpos1 = blockpos.method_10095();
 				if (context.method_43317(blockpos1)) {
-					addVine(blockpos1, class_2350.field_11043, context);
+					addVine(blockpos1, class_2350.field_11035, context);
 				}
 			}
 			if (context.method_43320().method_43057() < 0.25f) {
 				class_2338 blockpos1 = blockpos.method_10072();
 				if (context.method_43317(blockpos1)) {
-					addVine(blockpos1, class_2350.field_11035, context);
+					addVine(blockpos1, class_2350.field_11043, context);
 				}
 			}
 		});
 	}
 
 	private static void addVine(class_2338 blockpos, class_2350 direction, class_4662.class_7402 context) {
-		context.method_43318(blockpos, class_2246.field_10597.method_9564());
+		context.method_43318(blockpos, oriented(class_2246.field_10597.method_9564(), direction));
 		int i = 4;
 		for (class_2338 blockpos1 = blockpos.method_10074(); context.method_43317(blockpos1) && i > 0; i--) {
 			context.method_43318(blockpos1, oriented(class_2246.field_10597.method_9564(), direction));
