@@ -7,7 +7,7 @@ import com.mojang.datafixers.util.Pair;
 
 public class class_6544 {
 	public static class_4762 method_38117(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness, float offset) {
-		return new class_4762(class_6546.method_38120(temperature), class_6546.method_38120(humidity), class_6546.method_38120(continentalness), class_6546.method_38120(erosion), class_6546.method_38120(depth), class_6546.method_38120(weirdness), method_38665(offset));
+		return method_38118(class_6546.method_38120(temperature), class_6546.method_38120(humidity), class_6546.method_38120(continentalness), class_6546.method_38120(erosion), class_6546.method_38120(depth), class_6546.method_38120(weirdness), offset);
 	}
 
 	public static class_4762 method_38118(class_6546 temperature, class_6546 humidity, class_6546 continentalness, class_6546 erosion, class_6546 depth, class_6546 weirdness, float offset) {
@@ -23,7 +23,7 @@ public class class_6544 {
 
 	public record class_6546(long comp_103, long comp_104) {
 		public static class_6546 method_38120(float point) {
-			return new class_6546(method_38665(point), method_38665(point));
+			return method_38121(point, point);
 		}
 
 		public static class_6546 method_38121(float min, float max) {
