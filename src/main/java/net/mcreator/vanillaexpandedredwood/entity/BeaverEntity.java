@@ -19,7 +19,6 @@ import net.minecraft.class_1429;
 import net.minecraft.class_1472;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
@@ -45,16 +44,16 @@ public class BeaverEntity extends class_1429 {
 		this.field_6201.method_6277(2, new class_1376(this));
 		this.field_6201.method_6277(3, new class_1347(this));
 		this.field_6201.method_6277(4, new class_1346(this));
-		this.field_6201.method_6277(5, new class_1361(this, class_1472.class, (float) 6));
+		this.field_6201.method_6277(5, new class_1361(this, class_1472.class, 6));
 		this.field_6201.method_6277(6, new class_1341(this, 1));
 	}
 
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	public net.minecraft.class_1296 method_5613(class_3218 serverWorld, net.minecraft.class_1296 ageable) {
@@ -64,11 +63,11 @@ public class BeaverEntity extends class_1429 {
 	}
 
 	public boolean method_6481(class_1799 stack) {
-		return class_1856.method_8091(new class_1935[]{VanillaExpandedRedwoodModBlocks.REDWOOD_LOG.method_8389(), VanillaExpandedRedwoodModBlocks.REDWOOD_WOOD.method_8389(), VanillaExpandedRedwoodModBlocks.REDWOOD_LEAVES.method_8389()}).method_8093(stack);
+		return class_1856.method_8091(VanillaExpandedRedwoodModBlocks.REDWOOD_LOG.method_8389(), VanillaExpandedRedwoodModBlocks.REDWOOD_WOOD.method_8389(), VanillaExpandedRedwoodModBlocks.REDWOOD_LEAVES.method_8389()).method_8093(stack);
 	}
 
 	private static final java.util.function.Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
-			.includeByKey(new class_5321[]{class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("vanilla_expanded_redwood:redwood_forest"))});
+			.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("vanilla_expanded_redwood:redwood_forest")));
 
 	public static void init() {
 		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6294, VanillaExpandedRedwoodModEntities.BEAVER, 20, 1, 5);

@@ -42,15 +42,15 @@ public class DuckEntity extends class_1314 {
 		this.field_6201.method_6277(3, new class_1378(this, 1, 40));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
-		this.field_6201.method_6277(6, new class_1361(this, class_1657.class, (float) 6));
+		this.field_6201.method_6277(6, new class_1361(this, class_1657.class, 6));
 	}
 
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class DuckEntity extends class_1314 {
 	}
 
 	private static final java.util.function.Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
-			.includeByKey(new class_5321[]{class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("vanilla_expanded_redwood:redwood_forest"))});
+			.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("vanilla_expanded_redwood:redwood_forest")));
 
 	public static void init() {
 		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, VanillaExpandedRedwoodModEntities.DUCK, 20, 2, 6);

@@ -19,7 +19,7 @@ public class NoiseGeneratorSettingsMixin implements VanillaExpandedRedwoodModBio
 
     @WrapMethod(method = "surfaceRule")
     public class_6686.class_6708 surfaceRule(Operation<class_6686.class_6708> original) {
-        class_6686.class_6708 retval = (class_6686.class_6708) original.call();
+        class_6686.class_6708 retval = original.call();
         if (vanilla_expanded_redwood_dimensionTypeReference != null)
             retval = VanillaExpandedRedwoodModBiomes.adaptSurfaceRule(retval, vanilla_expanded_redwood_dimensionTypeReference);
         return retval;
