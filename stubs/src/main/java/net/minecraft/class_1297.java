@@ -5,7 +5,6 @@ public abstract class class_1297 {
 	private final class_1299<?> field_5961;
 	private final class_1937 field_6002;
 	protected final class_5819 field_5974 = class_5819.method_43047();
-	public int field_6012;
 	private class_243 field_22467 = new class_243(0, 0, 0);
 	private class_243 field_18276 = new class_243(0, 0, 0);
 	private float field_5965;

@@ -8,6 +8,5 @@ public abstract class class_897<T extends class_1297, S extends class_10017> {
 	public abstract S method_55269();
 
 	public void method_62355(T entity, S state, float tickDelta) {
-		state.field_53328 = entity.field_6012 + tickDelta;
 	}
 }

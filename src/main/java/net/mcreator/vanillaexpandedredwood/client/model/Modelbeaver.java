@@ -92,15 +92,14 @@ public class Modelbeaver extends class_583<class_10042> {
 	public void method_2819(class_10042 state) {
 		float limbSwing = state.field_53450;
 		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
 		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
 
-		this.head.field_3675 = netHeadYaw / 57.295776F;
-		this.head.field_3654 = headPitch / 57.295776F;
-		this.front_left.field_3654 = -1.0F * class_3532.method_15362(limbSwing * 1.0F) * limbSwingAmount;
-		this.back_right.field_3654 = 1.0F * class_3532.method_15362(limbSwing * 1.0F) * limbSwingAmount;
-		this.front_right.field_3654 = 1.0F * class_3532.method_15362(limbSwing * 1.0F) * limbSwingAmount;
-		this.back_left.field_3654 = -1.0F * class_3532.method_15362(limbSwing * 1.0F) * limbSwingAmount;
+		this.head.field_3675 = netHeadYaw / class_3532.field_29848;
+		this.head.field_3654 = headPitch / class_3532.field_29848;
+		this.front_left.field_3654 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
+		this.back_right.field_3654 = class_3532.method_15362(limbSwing) * limbSwingAmount;
+		this.front_right.field_3654 = class_3532.method_15362(limbSwing) * limbSwingAmount;
+		this.back_left.field_3654 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
 	}
 }

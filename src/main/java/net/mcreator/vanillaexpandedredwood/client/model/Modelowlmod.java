@@ -102,13 +102,12 @@ public class Modelowlmod extends class_583<class_10042> {
 	public void method_2819(class_10042 state) {
 		float limbSwing = state.field_53450;
 		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
 		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
 
-		this.head.field_3675 = netHeadYaw / 57.295776F;
-		this.head.field_3654 = headPitch / 57.295776F;
-		this.right_wing.field_3674 = class_3532.method_15362(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.head.field_3675 = netHeadYaw / class_3532.field_29848;
+		this.head.field_3654 = headPitch / class_3532.field_29848;
+		this.right_wing.field_3674 = class_3532.method_15362(limbSwing * 0.6662F + class_3532.field_29844) * limbSwingAmount;
 		this.left_wing.field_3674 = class_3532.method_15362(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

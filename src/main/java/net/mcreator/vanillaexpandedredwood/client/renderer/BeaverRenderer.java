@@ -30,7 +30,7 @@ public class BeaverRenderer extends class_927<BeaverEntity, class_10042, Modelbe
 		this.entity = entity;
 	}
 
-	public class_2960 method_3885(class_10042 entity) {
+	public class_2960 method_3885(class_10042 state) {
 		return entityTexture;
 	}
 

@@ -29,7 +29,7 @@ public class DuckRenderer extends class_927<DuckEntity, class_10042, ModelDuck> 
 		this.entity = entity;
 	}
 
-	public class_2960 method_3885(class_10042 entity) {
+	public class_2960 method_3885(class_10042 state) {
 		return entityTexture;
 	}
 

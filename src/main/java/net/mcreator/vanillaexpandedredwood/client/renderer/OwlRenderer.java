@@ -29,7 +29,7 @@ public class OwlRenderer extends class_927<OwlEntity, class_10042, Modelowlmod> 
 		this.entity = entity;
 	}
 
-	public class_2960 method_3885(class_10042 entity) {
+	public class_2960 method_3885(class_10042 state) {
 		return entityTexture;
 	}
 
