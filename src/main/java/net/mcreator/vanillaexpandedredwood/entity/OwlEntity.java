@@ -71,7 +71,7 @@ public class OwlEntity extends class_1314 {
 		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
-	public boolean method_5747(double fallDistance, float f1, class_1282 source) {
+	public boolean method_5747(double fallDistance, float damageMultiplier, class_1282 source) {
 		return false;
 	}
 
@@ -89,7 +89,7 @@ public class OwlEntity extends class_1314 {
 	protected void method_5623(double y, boolean onGroundIn, class_2680 state, class_2338 pos) {
 	}
 
-	public void method_5875(boolean b) {
+	public void method_5875(boolean ignored) {
 		super.method_5875(true);
 	}
 
